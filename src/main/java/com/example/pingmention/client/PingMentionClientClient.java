@@ -26,10 +26,10 @@ public class PingMentionClientClient implements ClientModInitializer {
 			// Skip the leading sender name so the player's own messages do not trigger a ping
 			String messageContent = chatText;
 			// For player steve, "<steve> hi" leaves " hi", so it does not ping.
-			if (chatText.startsWith("<" + myName + ">")) {
-				messageContent = chatText.substring(("<" + myName + ">").length());
-			} else if (chatText.startsWith(myName + ":")) {
-				messageContent = chatText.substring((myName + ":").length());
+			if (chatText.matches("(?s)<[^ >]+>.*")) {
+				messageContent = chatText.substring(chatText.indexOf('>') + 1);
+			} else if (chatText.matches("(?s)[^ :]+:.*")) {
+				messageContent = chatText.substring(chatText.indexOf(':') + 1);
 			}
 
 			if (messageContent.contains(myName)) {
